@@ -2,6 +2,7 @@ package com.jm.jiaonihuanfaxing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,7 @@ public class MainActivityTest {
     public void startsOnTheRecommendTabWithButtonOneHighlighted() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
+        assertSame(main, MainActivity.getInstance());
         TabHost tabHost = main.findViewById(android.R.id.tabhost);
         assertEquals("tab1", tabHost.getCurrentTabTag());
         assertTrue(currentTab(tabHost) instanceof Tuijianfaxing);
