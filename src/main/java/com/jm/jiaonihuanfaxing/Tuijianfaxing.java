@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
-import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TabHost;
 
@@ -109,9 +108,9 @@ public class Tuijianfaxing extends TabActivity implements OnClickListener {
 			this.tab_btn_1.setTextColor(this.getResources().getColor(R.color.red));
 			this.tab_btn_2.setTextColor(this.getResources().getColor(R.color.black));
 			this.tab_btn_3.setTextColor(this.getResources().getColor(R.color.black));
-			((ImageView) findViewById(R.id.image_2)).setVisibility(View.INVISIBLE);
-			((ImageView) findViewById(R.id.image_1)).setVisibility(View.VISIBLE);
-			((ImageView) findViewById(R.id.image_3)).setVisibility(View.INVISIBLE);
+			findViewById(R.id.image_2).setVisibility(View.INVISIBLE);
+			findViewById(R.id.image_1).setVisibility(View.VISIBLE);
+			findViewById(R.id.image_3).setVisibility(View.INVISIBLE);
 			this.tabHost.setCurrentTabByTag(radio1_tag);
 			break;
 
@@ -120,9 +119,9 @@ public class Tuijianfaxing extends TabActivity implements OnClickListener {
 			this.tab_btn_1.setTextColor(this.getResources().getColor(R.color.black));
 			this.tab_btn_2.setTextColor(this.getResources().getColor(R.color.red));
 			this.tab_btn_3.setTextColor(this.getResources().getColor(R.color.black));
-			((ImageView) findViewById(R.id.image_2)).setVisibility(View.VISIBLE);
-			((ImageView) findViewById(R.id.image_1)).setVisibility(View.INVISIBLE);
-			((ImageView) findViewById(R.id.image_3)).setVisibility(View.INVISIBLE);
+			findViewById(R.id.image_2).setVisibility(View.VISIBLE);
+			findViewById(R.id.image_1).setVisibility(View.INVISIBLE);
+			findViewById(R.id.image_3).setVisibility(View.INVISIBLE);
 			this.tabHost.setCurrentTabByTag(radio2_tag);
 			break;
 
@@ -131,9 +130,9 @@ public class Tuijianfaxing extends TabActivity implements OnClickListener {
 			this.tab_btn_1.setTextColor(this.getResources().getColor(R.color.black));
 			this.tab_btn_2.setTextColor(this.getResources().getColor(R.color.black));
 			this.tab_btn_3.setTextColor(this.getResources().getColor(R.color.red));
-			((ImageView) findViewById(R.id.image_2)).setVisibility(View.INVISIBLE);
-			((ImageView) findViewById(R.id.image_1)).setVisibility(View.INVISIBLE);
-			((ImageView) findViewById(R.id.image_3)).setVisibility(View.VISIBLE);
+			findViewById(R.id.image_2).setVisibility(View.INVISIBLE);
+			findViewById(R.id.image_1).setVisibility(View.INVISIBLE);
+			findViewById(R.id.image_3).setVisibility(View.VISIBLE);
 			this.tabHost.setCurrentTabByTag(radio3_tag);
 			break;
 
